@@ -1,4 +1,4 @@
-// Stand-in for the game's ConsumableComponent and its builder.
+// Stand-in: the game's ConsumableComponent and its builder.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ConsumableComponents.
+// Stand-in: the game's ConsumableComponents.
 package net.minecraft;
 
 public class class_10128 {

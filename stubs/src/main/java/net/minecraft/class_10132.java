@@ -1,4 +1,4 @@
-// Stand-in for the game's ApplyEffectsConsumeEffect.
+// Stand-in: the game's ApplyEffectsConsumeEffect.
 package net.minecraft;
 
 public record class_10132(class_1293 effect, float probability) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffectInstance.
+// Stand-in: the game's StatusEffectInstance.
 package net.minecraft;
 
 public record class_1293(class_2960 effect, int duration) {}

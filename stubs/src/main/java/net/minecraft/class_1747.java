@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem.
+// Stand-in: the game's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup (creative tab), its builder and its entries.
+// Stand-in: the game's ItemGroup (creative tab), its builder and its entries.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,11 +6,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public record class_1761(Supplier<class_1799> icon, class_2561 title) {
-    public static class Builder {
-        private Supplier<class_1799> icon;
-        private class_2561 title;
-        public Builder method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
-        public Builder method_47321(class_2561 title) { this.title = title; return this; }
+    public record Builder(Supplier<class_1799> icon, class_2561 title) {
+        public Builder method_47320(Supplier<class_1799> icon) { return new Builder(icon, title); }
+        public Builder method_47321(class_2561 title) { return new Builder(icon, title); }
         public class_1761 method_47324() { return new class_1761(icon, title); }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item and Item.Settings.
+// Stand-in: the game's Item and Item.Settings.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: keeps block states, dropped stacks and played sounds.
+// Stand-in: the game's World: keeps block states, dropped stacks and played sounds.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: entries kept by key, in registration order.
+// Stand-in: the game's Registry: entries kept by key, in registration order.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

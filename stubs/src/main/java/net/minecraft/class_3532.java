@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper.
+// Stand-in: the game's MathHelper.
 package net.minecraft;
 
 import java.util.Random;

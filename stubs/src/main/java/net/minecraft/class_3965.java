@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in: the game's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {}

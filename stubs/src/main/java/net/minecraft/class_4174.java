@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodComponent and its builder.
+// Stand-in: the game's FoodComponent and its builder.
 package net.minecraft;
 
 public class class_4174 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractPlantStemBlock, the growing tip of a plant.
+// Stand-in: the game's AbstractPlantStemBlock, the growing tip of a plant.
 package net.minecraft;
 
 public abstract class class_4865 extends class_2248 {

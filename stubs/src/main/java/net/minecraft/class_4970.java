@@ -1,10 +1,7 @@
-// Stand-in for the game's AbstractBlock and AbstractBlock.Settings.
+// Stand-in: the game's AbstractBlock and AbstractBlock.Settings.
 package net.minecraft;
 
 public abstract class class_4970 {
-    public final class_2251 settings;
-    protected class_4970(class_2251 settings) { this.settings = settings; }
-
     public static class class_2251 {
         public class_5321<class_2248> key;
         public static class_2251 method_9630(class_4970 block) { return new class_2251(); }

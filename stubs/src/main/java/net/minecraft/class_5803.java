@@ -1,4 +1,4 @@
-// Stand-in for the game's CaveVines.
+// Stand-in: the game's CaveVines.
 package net.minecraft;
 
 public interface class_5803 {

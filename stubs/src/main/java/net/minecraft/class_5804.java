@@ -1,4 +1,4 @@
-// Stand-in for the game's CaveVinesBodyBlock.
+// Stand-in: the game's CaveVinesBodyBlock.
 package net.minecraft;
 
 public abstract class class_5804 extends class_2248 implements class_5803 {

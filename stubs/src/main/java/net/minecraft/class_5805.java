@@ -1,4 +1,4 @@
-// Stand-in for the game's CaveVinesHeadBlock.
+// Stand-in: the game's CaveVinesHeadBlock.
 package net.minecraft;
 
 public abstract class class_5805 extends class_4865 implements class_5803 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKeys.
+// Stand-in: the game's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

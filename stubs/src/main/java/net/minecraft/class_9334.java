@@ -1,4 +1,4 @@
-// Stand-in for the game's DataComponentTypes.
+// Stand-in: the game's DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {

@@ -11,7 +11,6 @@ class MobSanctuaryTest {
 
     @Test
     void entrypointLogsUnderModId() {
-        // slf4j-simple writes to System.err, looked up at each line.
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));

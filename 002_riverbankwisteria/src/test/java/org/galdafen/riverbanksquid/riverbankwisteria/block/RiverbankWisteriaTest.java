@@ -11,9 +11,7 @@ import net.minecraft.*;
 
 import org.galdafen.riverbanksquid.riverbankwisteria.RiverbankWisteria;
 import org.galdafen.riverbanksquid.riverbankwisteria.RiverbankWisteriaClient;
-import org.galdafen.riverbanksquid.riverbankwisteria.item.ModFoodComponents;
-import org.galdafen.riverbanksquid.riverbankwisteria.item.ModItemGroup;
-import org.galdafen.riverbanksquid.riverbankwisteria.item.ModItems;
+import org.galdafen.riverbanksquid.riverbankwisteria.item.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -50,22 +48,17 @@ class RiverbankWisteriaTest {
     void usingEitherVinePicksItsBerriesOnce() {
         for (class_2248 vine : List.of(ModBlocks.WISTERIA_VINES, ModBlocks.WISTERIA_VINES_PLANT)) {
             class_1937 world = new class_1937();
-            assertEquals(class_1269.field_5812, use(vine, new class_2680(vine, Map.of(class_5803.field_28688, true)), world));
+            class_2680 ripe = new class_2680(Map.of(class_5803.field_28688, true));
+            assertEquals(class_1269.field_5812, vine.method_55766(ripe, world, POS, null, null));
             assertEquals(List.of(new class_1937.Drop(POS, new class_1799(ModItems.WISTERIA_POD))), world.drops);
             class_1937.Sound sound = world.sounds.get(0);
             assertEquals(class_3417.field_28575, sound.sound());
             assertTrue(sound.pitch() >= 0.8F && sound.pitch() <= 1.2F);
             class_2680 picked = world.states.get(POS);
             assertEquals(false, picked.method_11654(class_5803.field_28688));
-            assertEquals(class_1269.field_5811, use(vine, picked, world));
+            assertEquals(class_1269.field_5811, vine.method_55766(picked, world, POS, null, null));
             assertEquals(1, world.drops.size());
         }
-    }
-
-    private static class_1269 use(class_2248 vine, class_2680 state, class_1937 world) {
-        return vine instanceof WisteriaHeadBlock head
-                ? head.method_55766(state, world, POS, null, null)
-                : ((WisteriaBodyBlock) vine).method_55766(state, world, POS, null, null);
     }
 
     @Test

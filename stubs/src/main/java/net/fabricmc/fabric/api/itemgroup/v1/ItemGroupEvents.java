@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: listeners kept by item group key.
+// Stand-in: Fabric API's ItemGroupEvents: listeners kept by item group key.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;

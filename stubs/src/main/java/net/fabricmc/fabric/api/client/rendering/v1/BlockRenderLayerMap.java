@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: keeps each block's render layer.
+// Stand-in: Fabric API's BlockRenderLayerMap: keeps each block's render layer.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

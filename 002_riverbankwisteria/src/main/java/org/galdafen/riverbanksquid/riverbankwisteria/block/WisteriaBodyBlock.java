@@ -25,9 +25,8 @@ public class WisteriaBodyBlock extends class_5804 {
      */
     @Override
     protected class_4865 method_24945() {
-        // The cast through Object compiles whatever the declared field type is; at run time it
-        // only succeeds if the head block is a class_4865.
-        return (class_4865) (Object) ModBlocks.WISTERIA_VINES;
+        // At run time the cast only succeeds if the head block is a class_4865.
+        return (class_4865) ModBlocks.WISTERIA_VINES;
     }
 
     /**

@@ -4,11 +4,12 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public record class_2680(Map<String, Object> values) {
-    public Object method_11654(String property) { return values.get(property); }
+public record class_2680(Map<class_2769<?>, Object> values) {
+    @SuppressWarnings("unchecked")
+    public <T> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
-    public class_2680 method_11657(String property, Object value) {
-        Map<String, Object> changed = new HashMap<>(values);
+    public <T> class_2680 method_11657(class_2769<T> property, T value) {
+        Map<class_2769<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(changed);
     }

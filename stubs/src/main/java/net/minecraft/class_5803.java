@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5803 {
-    String field_28688 = "berries";
+    class_2769<Boolean> field_28688 = new class_2769<>("berries");
 }

@@ -21,8 +21,7 @@ public interface WisteriaVines extends class_5803 {
         if (state.method_11654(field_28688)) {
             class_2248.method_9577(world, pos, new class_1799(ModItems.WISTERIA_POD, 1));
             // Pitch varies between 0.8 and 1.2, with 1.0 as the midpoint.
-            float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
-            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
+            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, class_3532.method_32750(world.field_9229, 0.8F, 1.2F));
             // Clearing field_28688 stops a second pick until it is set again.
             world.method_8652(pos, state.method_11657(field_28688, false), 3);
             return class_1269.field_5812;
